@@ -1,0 +1,69 @@
+package ad.vivo.reward;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.vivo.ad.model.b;
+import com.vivo.mobilead.unified.base.view.c;
+import com.vivo.mobilead.unified.base.view.z.a_2;
+
+import shell.runtime.natives.ClassInitializer;
+
+/**
+ * Full-screen dialog that neither the back key nor an outside touch can close, only dismiss().
+ */
+public final class AdDialogView extends c implements a_2<b> {
+    private boolean showing;
+    private Dialog dialog;
+    private com.vivo.mobilead.unified.base.view.z.c.a_2 listener;
+
+    static {
+        ClassInitializer.classesInit0(28);
+    }
+
+    public AdDialogView(Context context) {
+        super(context);
+        dialog = new Dialog(context);
+        dialog.setCancelable(false);
+        // The no-title feature has to be requested before any content is set on the dialog.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams params = window.getAttributes();
+            // -1 is MATCH_PARENT, so the window fills the screen in both directions.
+            params.width = -1;
+            params.height = -1;
+            window.setAttributes(params);
+        }
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.getWindow().getDecorView().setBackgroundColor(Color.GRAY);
+        dialog.setCanceledOnTouchOutside(false);
+    }
+
+    /**
+     * Returns the listener field as it is. The field starts null.
+     */
+    static com.vivo.mobilead.unified.base.view.z.c.a_2 access$5600(AdDialogView dialogView) {
+        return dialogView.listener;
+    }
+
+    @Override
+    public final native void a(DialogInterface.OnShowListener onShowListener);
+
+    @Override
+    public final native void a(DialogInterface.OnDismissListener onDismissListener);
+
+    @Override
+    public final native void a(com.vivo.mobilead.unified.base.view.z.c.a_2 listener);
+
+    @Override
+    public final native void show();
+
+    @Override
+    public final native void dismiss();
+}

@@ -1,0 +1,60 @@
+package ad.vivo.reward;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Holder for one interstitial ad. Loading, showing and binding run in native code, and the Java
+ * side only keeps the ad and a show task.
+ */
+public final class InterstitialAdHolder extends BaseAdWrapper {
+
+    static {
+        OO0oOo.classesInit0(11);
+    }
+
+    public InterstitialAdHolder(GudaAdLoader loader) {
+        super(StringDecoder.decode("c684da01f6f258e6235b8fe33c7527b3e6"), loader);
+    }
+
+    private static Runnable getShowTask(InterstitialAdHolder holder) {
+        return holder.showTask;
+    }
+
+    /**
+     * This stays null until something assigns interstitialAd. The accessor returns the field as it
+     * is.
+     */
+    private static UnifiedVivoInterstitialAd getInterstitialAd(InterstitialAdHolder holder) {
+        return holder.interstitialAd;
+    }
+
+    @Override
+    public final native void loadAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.AdSlot adSlot);
+
+    @Override
+    protected final native void showAd();
+
+    /**
+     * The show task is created with each holder, so getShowTask returns a non-null task unless the
+     * field is reassigned.
+     */
+    Runnable showTask = new Runnable() {
+        static {
+            OO0oOo.classesInit0(84);
+        }
+
+        @Override
+        public final native void run();
+    };
+
+    UnifiedVivoInterstitialAd interstitialAd;
+
+    @Override
+    protected final native void bindAd();
+}

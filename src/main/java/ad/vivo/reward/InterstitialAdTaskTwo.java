@@ -1,0 +1,21 @@
+package ad.vivo.reward;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Runnable bound to one interstitial listener, fixed at construction.
+ */
+final class InterstitialAdTaskTwo implements Runnable {
+    final InterstitialAdListener listener;
+
+    static {
+        OO0oOo.classesInit0(43);
+    }
+
+    InterstitialAdTaskTwo(InterstitialAdListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,25 @@
+package ad.vivo.reward;
+
+import android.content.Context;
+import android.view.View;
+
+import shell.runtime.natives.ClassInitializer;
+
+final class NativeAdGroupView$3 implements View.OnClickListener {
+    final NativeAdGroupView adView;
+    final AdActionListener listener;
+    final Context context;
+
+    static {
+        ClassInitializer.classesInit0(30);
+    }
+
+    NativeAdGroupView$3(NativeAdGroupView adView, AdActionListener listener, Context context) {
+        this.adView = adView;
+        this.listener = listener;
+        this.context = context;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

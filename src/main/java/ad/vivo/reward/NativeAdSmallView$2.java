@@ -1,0 +1,29 @@
+package ad.vivo.reward;
+
+import android.content.Context;
+import android.view.View;
+
+import shell.runtime.natives.ClassInitializer;
+
+/**
+ * Second close click handler. It keeps the same three final references alive for as long as it is
+ * attached to a view.
+ */
+final class NativeAdSmallView$2 implements View.OnClickListener {
+    final NativeAdSmallView adView;
+    final AdCloseListener listener;
+    final Context context;
+
+    static {
+        ClassInitializer.classesInit0(47);
+    }
+
+    NativeAdSmallView$2(NativeAdSmallView adView, AdCloseListener listener, Context context) {
+        this.adView = adView;
+        this.listener = listener;
+        this.context = context;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

@@ -1,0 +1,29 @@
+package ad.vivo.reward;
+
+import android.content.Context;
+import android.view.View;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Click handler for a small ad view. It keeps the view, the close listener and the context given
+ * at construction.
+ */
+final class NativeSmallAdClickOne implements View.OnClickListener {
+    final NativeSmallAdView view;
+    final AdCloseListener listener;
+    final Context context;
+
+    static {
+        OO0oOo.classesInit0(65);
+    }
+
+    NativeSmallAdClickOne(NativeSmallAdView view, AdCloseListener listener, Context context) {
+        this.view = view;
+        this.listener = listener;
+        this.context = context;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

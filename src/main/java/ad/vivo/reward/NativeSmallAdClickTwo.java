@@ -1,0 +1,29 @@
+package ad.vivo.reward;
+
+import android.content.Context;
+import android.view.View;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Click handler for a small ad view. It keeps the view, the action listener and the context given
+ * at construction.
+ */
+final class NativeSmallAdClickTwo implements View.OnClickListener {
+    final NativeSmallAdView view;
+    final AdActionListener listener;
+    final Context context;
+
+    static {
+        OO0oOo.classesInit0(64);
+    }
+
+    NativeSmallAdClickTwo(NativeSmallAdView view, AdActionListener listener, Context context) {
+        this.view = view;
+        this.listener = listener;
+        this.context = context;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

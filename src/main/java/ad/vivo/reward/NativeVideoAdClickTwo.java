@@ -1,0 +1,29 @@
+package ad.vivo.reward;
+
+import android.content.Context;
+import android.view.View;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Click handler for a video ad view. It keeps the view, the close listener and the context given
+ * at construction.
+ */
+final class NativeVideoAdClickTwo implements View.OnClickListener {
+    final NativeVideoAdView view;
+    final AdCloseListener listener;
+    final Context context;
+
+    static {
+        OO0oOo.classesInit0(106);
+    }
+
+    NativeVideoAdClickTwo(NativeVideoAdView view, AdCloseListener listener, Context context) {
+        this.view = view;
+        this.listener = listener;
+        this.context = context;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

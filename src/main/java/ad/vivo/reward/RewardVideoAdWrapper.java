@@ -1,0 +1,18 @@
+package ad.vivo.reward;
+
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Adapts a vivo reward video ad to RewardAd through the native wrap method.
+ */
+public final class RewardVideoAdWrapper extends BaseRewardAd {
+
+    static {
+        OO0oOo.classesInit0(87);
+    }
+
+    public static native RewardAd wrap(UnifiedVivoRewardVideoAd ad);
+
+}

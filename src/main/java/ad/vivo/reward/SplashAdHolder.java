@@ -1,0 +1,50 @@
+package ad.vivo.reward;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Holder for one splash ad and the container it uses. Load, show and bind run in native code.
+ */
+public final class SplashAdHolder extends BaseAdWrapper {
+
+    FrameLayout adContainer;
+
+    static {
+        OO0oOo.classesInit0(63);
+    }
+
+    public SplashAdHolder(GudaAdLoader loader) {
+        super(StringDecoder.decode("c588dd27f3e54ee33a4181d93a"), loader);
+    }
+
+    private static FrameLayout getAdContainer(SplashAdHolder holder) {
+        return holder.adContainer;
+    }
+
+    /**
+     * The setter returns the layout it stored, so a caller can assign and use it in one
+     * expression.
+     */
+    private static FrameLayout setAdContainer(SplashAdHolder holder, FrameLayout layout) {
+        holder.adContainer = layout;
+        return layout;
+    }
+
+    @Override
+    public final native void loadAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.AdSlot adSlot);
+
+    @Override
+    protected final native void showAd();
+
+    private UnifiedVivoSplashAd splashAd;
+
+    @Override
+    protected final native void bindAd();
+}

@@ -1,0 +1,21 @@
+package ad.vivo.reward;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Runnable bound to one splash listener, fixed at construction.
+ */
+final class SplashAdTask implements Runnable {
+    final SplashAdListener listener;
+
+    static {
+        OO0oOo.classesInit0(73);
+    }
+
+    SplashAdTask(final SplashAdListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,31 @@
+package ad.vivo.reward;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Two flags set by the private constructor. The setters and getters are native and private, so
+ * they are reachable only from this class.
+ */
+public final class ToggleFlags {
+
+    boolean enabled;
+    boolean visible;
+
+    static {
+        OO0oOo.classesInit0(81);
+    }
+
+    private ToggleFlags(boolean enabled, boolean visible) {
+        this.enabled = enabled;
+        this.visible = visible;
+    }
+
+    private native void setEnabled(boolean enabled);
+
+    private native void setVisible(boolean visible);
+
+    private native boolean isEnabled();
+
+    private native boolean isVisible();
+
+}
