@@ -17,5 +17,10 @@ final class AdDialogView$1 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        com.vivo.mobilead.unified.base.view.z.c.a_2 listener = AdDialogView.access$5600(dialogView);
+        if (listener != null) {
+            listener.a();
+        }
+    }
 }

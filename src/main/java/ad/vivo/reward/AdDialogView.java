@@ -53,17 +53,31 @@ public final class AdDialogView extends c implements a_2<b> {
     }
 
     @Override
-    public final native void a(DialogInterface.OnShowListener onShowListener);
+    public final void a(DialogInterface.OnShowListener onShowListener) {
+        dialog.setOnShowListener(onShowListener);
+    }
 
     @Override
-    public final native void a(DialogInterface.OnDismissListener onDismissListener);
+    public final void a(DialogInterface.OnDismissListener onDismissListener) {
+        dialog.setOnDismissListener(onDismissListener);
+    }
 
     @Override
-    public final native void a(com.vivo.mobilead.unified.base.view.z.c.a_2 listener);
+    public final void a(com.vivo.mobilead.unified.base.view.z.c.a_2 listener) {
+        this.listener = listener;
+    }
 
     @Override
-    public final native void show();
+    public final void show() {
+        dialog.setContentView(this);
+        dialog.show();
+        showing = true;
+        post(new AdDialogView$1(this));
+    }
 
     @Override
-    public final native void dismiss();
+    public final void dismiss() {
+        dialog.dismiss();
+        showing = false;
+    }
 }

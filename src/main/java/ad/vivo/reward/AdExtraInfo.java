@@ -29,5 +29,7 @@ public final class AdExtraInfo extends AdInfo {
     private native boolean O00000o0();
 
     @Override
-    public final native String toString();
+    public final String toString() {
+        return super.toString() + ", adModel=" + adModel + ", extra=" + extra + ", enabled=" + enabled;
+    }
 }

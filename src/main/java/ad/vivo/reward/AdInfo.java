@@ -58,6 +58,9 @@ public class AdInfo {
     private native String O0000Oo0();
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "valid=" + valid + ", silent=" + silent + ", name=" + name + ", description=" + description
+                + ", versionCode=" + versionCode + ", packageName=" + packageName + ", url=" + url;
+    }
 
 }

@@ -1,6 +1,7 @@
 package ad.vivo.reward;
 
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashSet;
 
 import shell.runtime.natives.ClassInitializer;
@@ -22,13 +23,23 @@ public final class EventRecorder {
     private EventRecorder() {
     }
 
-    public static native EventRecorder O000000o();
+    public static EventRecorder O000000o() {
+        return INSTANCE;
+    }
 
-    private native HashSet<String> O00000o0();
+    private HashSet<String> O00000o0() {
+        return reportedIds;
+    }
 
-    private native String O00000Oo();
+    private String O00000Oo() {
+        return dateFormat.format(new Date());
+    }
 
-    public final native void O000000o(String eventTypeShort, String eventId);
+    public final void O000000o(String eventTypeShort, String eventId) {
+        O00000o0().add(O00000Oo() + '|' + eventTypeShort + '|' + eventId);
+    }
 
-    public final native boolean O00000Oo(String eventTypeShort, String eventId);
+    public final boolean O00000Oo(String eventTypeShort, String eventId) {
+        return O00000o0().contains(O00000Oo() + '|' + eventTypeShort + '|' + eventId);
+    }
 }

@@ -35,10 +35,18 @@ public final class InterstitialAdHolder extends BaseAdWrapper {
     }
 
     @Override
-    public final native void loadAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.AdSlot adSlot);
+    public final void loadAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.AdSlot adSlot) {
+        this.activity = activity;
+        this.container = container;
+        this.callback = callback;
+        this.adSlot = adSlot;
+        bindAd();
+    }
 
     @Override
-    protected final native void showAd();
+    protected final void showAd() {
+        getShowTask(this).run();
+    }
 
     /**
      * The show task is created with each holder, so getShowTask returns a non-null task unless the
@@ -50,11 +58,16 @@ public final class InterstitialAdHolder extends BaseAdWrapper {
         }
 
         @Override
-        public final native void run();
+        public final void run() {
+            getInterstitialAd(InterstitialAdHolder.this).showAd();
+        }
     };
 
     UnifiedVivoInterstitialAd interstitialAd;
 
     @Override
-    protected final native void bindAd();
+    protected final void bindAd() {
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, adSlot.posId, new InterstitialAdListener(this, adSlot));
+        interstitialAd.loadAd();
+    }
 }

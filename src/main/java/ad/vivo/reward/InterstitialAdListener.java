@@ -27,30 +27,69 @@ final class InterstitialAdListener implements UnifiedVivoInterstitialAdListener 
         // callback starts as the same slot object as adSlot. Only callback can be reassigned
         // later, because adSlot is final.
         this.callback = adSlot;
+        this.listenerState = new ListenerState();
     }
 
     @Override
-    public final native void onAdReady();
+    public final void onAdReady() {
+        if (checkReady()) {
+            holder.activity.runOnUiThread(new InterstitialAdTaskOne(this));
+        }
+    }
 
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        if (checkClick()) {
+            holder.callback.onAdClick();
+        }
+    }
 
-    private native boolean checkShow();
+    private boolean checkShow() {
+        if (!listenerState.ready || shown) {
+            return false;
+        }
+        shown = true;
+        return true;
+    }
 
-    private native boolean checkClick();
+    private boolean checkClick() {
+        return shown && !listenerState.closed;
+    }
 
-    private native boolean checkClose();
+    private boolean checkClose() {
+        if (!shown || listenerState.closed) {
+            return false;
+        }
+        listenerState.closed = true;
+        return true;
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        if (checkShow()) {
+            holder.callback.onAdShow();
+        }
+    }
 
-    private native boolean checkReady();
+    private boolean checkReady() {
+        if (listenerState.ready) {
+            return false;
+        }
+        listenerState.ready = true;
+        return true;
+    }
 
     @Override
-    public final native void onAdClose();
+    public final void onAdClose() {
+        if (checkClose()) {
+            holder.activity.runOnUiThread(new InterstitialAdTaskTwo(this));
+        }
+    }
 
     @Override
-    public final native void onAdFailed(VivoAdError error);
+    public final void onAdFailed(VivoAdError error) {
+        holder.callback.onAdFailed(error.getMsg());
+    }
 
     private static native boolean checkFailure();
 

@@ -17,5 +17,7 @@ final class InterstitialAdTaskTwo implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        listener.holder.callback.onAdClose();
+    }
 }

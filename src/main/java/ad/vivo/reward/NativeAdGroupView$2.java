@@ -21,5 +21,8 @@ final class NativeAdGroupView$2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        adView.containerView.setVisibility(NativeAdBaseView.FLAG_EIGHT);
+        listener.onClose();
+    }
 }

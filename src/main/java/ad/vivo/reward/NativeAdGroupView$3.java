@@ -21,5 +21,7 @@ final class NativeAdGroupView$3 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        listener.onAction();
+    }
 }

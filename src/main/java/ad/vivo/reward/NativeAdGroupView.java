@@ -49,12 +49,25 @@ public final class NativeAdGroupView extends NativeAdBaseView {
         container = findRelativeLayout(context, StringDecoder.decode("ce81f605f3fd58ef234081cd375921aefcefd7909d"));
     }
 
-    @Override
-    public final native View O000000o(Context context, NativeResponse response, RenderOptions options, AdCloseListener closeListener);
+    public static NativeAdGroupView create(Context context, String layoutName) {
+        return new NativeAdGroupView(context, layoutName);
+    }
 
     @Override
-    public final native void O000000o();
+    public final View createView(Context context, NativeResponse response, ToggleFlags options, AdCloseListener closeListener) {
+        dislikeView.setOnClickListener(new NativeAdGroupView$1(this, closeListener, context));
+        mainImage.setOnClickListener(new NativeAdGroupView$2(this, closeListener, context));
+        applyFlags(response, options, container, dislikeView, mainImage);
+        return super.createView(context, response, options, closeListener);
+    }
 
     @Override
-    public final native void O000000o(Context context, AdActionListener actionListener);
+    public final void bindView() {
+        super.bindView();
+    }
+
+    @Override
+    public final void setActionListener(Context context, AdActionListener actionListener) {
+        container.setOnClickListener(new NativeAdGroupView$3(this, actionListener, context));
+    }
 }

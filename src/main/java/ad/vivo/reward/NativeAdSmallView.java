@@ -61,12 +61,25 @@ public final class NativeAdSmallView extends NativeAdBaseView {
         container = findRelativeLayout(context, StringDecoder.decode("ce81f61ff5cc48dd2b4a85f531692cb5f7f5c6"));
     }
 
-    @Override
-    public final native View O000000o(Context context, NativeResponse response, RenderOptions options, AdCloseListener closeListener);
+    public static NativeAdSmallView create(Context context, String layoutName) {
+        return new NativeAdSmallView(context, layoutName);
+    }
 
     @Override
-    public final native void O000000o();
+    public final View createView(Context context, NativeResponse response, ToggleFlags options, AdCloseListener closeListener) {
+        dislikeView.setOnClickListener(new NativeAdSmallView$1(this, closeListener, context));
+        downloadView.setOnClickListener(new NativeAdSmallView$2(this, closeListener, context));
+        applyFlags(response, options, actionButton, dislikeView, downloadView);
+        return super.createView(context, response, options, closeListener);
+    }
 
     @Override
-    public final native void O000000o(Context context, AdActionListener actionListener);
+    public final void bindView() {
+        super.bindView();
+    }
+
+    @Override
+    public final void setActionListener(Context context, AdActionListener actionListener) {
+        actionButton.setOnClickListener(new NativeAdSmallView$3(this, actionListener, context));
+    }
 }

@@ -26,5 +26,7 @@ final class NativeAdView$3 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        listener.onAction();
+    }
 }

@@ -67,14 +67,27 @@ public final class NativeAdView extends NativeAdBaseView {
         bottomBar = findRelativeLayout(context, StringDecoder.decode("ce81f61cefff7ed9274c87cf0d652dafe6fedc8a"));
     }
 
+    public static NativeAdView create(Context context, String layoutName) {
+        return new NativeAdView(context, layoutName);
+    }
+
     private static native int O000000o(Context context, float value);
 
     @Override
-    public final native View O000000o(Context context, NativeResponse response, RenderOptions options, AdCloseListener closeListener);
+    public final View createView(Context context, NativeResponse response, ToggleFlags options, AdCloseListener closeListener) {
+        closeView.setOnClickListener(new NativeAdView$1(this, closeListener, context));
+        dislikeView.setOnClickListener(new NativeAdView$2(this, closeListener, context));
+        applyFlags(response, options, actionButton, closeView, dislikeView);
+        return super.createView(context, response, options, closeListener);
+    }
 
     @Override
-    public final native void O000000o();
+    public final void bindView() {
+        super.bindView();
+    }
 
     @Override
-    public final native void O000000o(Context context, AdActionListener actionListener);
+    public final void setActionListener(Context context, AdActionListener actionListener) {
+        actionButton.setOnClickListener(new NativeAdView$3(this, actionListener, context));
+    }
 }

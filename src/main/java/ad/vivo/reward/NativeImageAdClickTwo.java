@@ -25,5 +25,8 @@ final class NativeImageAdClickTwo implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        view.containerView.setVisibility(NativeAdBaseView.FLAG_EIGHT);
+        listener.onClose();
+    }
 }

@@ -48,6 +48,10 @@ public final class NativeImageAdView extends NativeAdBaseView {
         adContainerView = findRelativeLayout(context, StringDecoder.decode("d081f610eae37ed9274c87cf"));
     }
 
+    public static NativeImageAdView create(Context context, String layoutName) {
+        return new NativeImageAdView(context, layoutName);
+    }
+
     public static final String LAYOUT_NAME_ONE;
     public static final String LAYOUT_NAME_TWO;
 
@@ -60,12 +64,21 @@ public final class NativeImageAdView extends NativeAdBaseView {
     }
 
     @Override
-    public final native void bindView();
+    public final void bindView() {
+        super.bindView();
+    }
 
     @Override
-    public final native View createView(Context context, NativeResponse ad, ToggleFlags flags, AdCloseListener listener);
+    public final View createView(Context context, NativeResponse ad, ToggleFlags flags, AdCloseListener listener) {
+        closeView.setOnClickListener(new NativeImageAdClickOne(this, listener, context));
+        headerView.setOnClickListener(new NativeImageAdClickTwo(this, listener, context));
+        applyFlags(ad, flags, actionButton, closeView, headerView);
+        return super.createView(context, ad, flags, listener);
+    }
 
     @Override
-    public final native void setActionListener(Context context, AdActionListener listener);
+    public final void setActionListener(Context context, AdActionListener listener) {
+        actionButton.setOnClickListener(new NativeImageAdClickThree(this, listener, context));
+    }
 
 }

@@ -43,13 +43,25 @@ public final class NativeSmallAdView extends NativeAdBaseView {
         actionLayout = findRelativeLayout(context, StringDecoder.decode("ce81f605f3fd58ef234081cd375921aefcefd7909d"));
     }
 
-    @Override
-    public final native void bindView();
+    public static NativeSmallAdView create(Context context, String layoutName) {
+        return new NativeSmallAdView(context, layoutName);
+    }
 
     @Override
-    public final native View createView(Context context, NativeResponse ad, ToggleFlags flags, AdCloseListener listener);
+    public final void bindView() {
+        super.bindView();
+    }
 
     @Override
-    public final native void setActionListener(Context context, AdActionListener listener);
+    public final View createView(Context context, NativeResponse ad, ToggleFlags flags, AdCloseListener listener) {
+        iconView.setOnClickListener(new NativeSmallAdClickOne(this, listener, context));
+        applyFlags(ad, flags, actionLayout, iconView);
+        return super.createView(context, ad, flags, listener);
+    }
+
+    @Override
+    public final void setActionListener(Context context, AdActionListener listener) {
+        actionLayout.setOnClickListener(new NativeSmallAdClickTwo(this, listener, context));
+    }
 
 }

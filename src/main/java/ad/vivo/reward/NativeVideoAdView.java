@@ -49,6 +49,10 @@ public final class NativeVideoAdView extends NativeAdBaseView {
         adContainerView = findRelativeLayout(context, StringDecoder.decode("d081f610eae37ed9274c87cf"));
     }
 
+    public static NativeVideoAdView create(Context context, String layoutName) {
+        return new NativeVideoAdView(context, layoutName);
+    }
+
     public static final String LAYOUT_NAME_ONE;
     public static final String LAYOUT_NAME_TWO;
 
@@ -61,12 +65,22 @@ public final class NativeVideoAdView extends NativeAdBaseView {
     }
 
     @Override
-    public final native void bindView();
+    public final void bindView() {
+        super.bindView();
+        videoView.start();
+    }
 
     @Override
-    public final native View createView(Context context, NativeResponse ad, ToggleFlags flags, AdCloseListener listener);
+    public final View createView(Context context, NativeResponse ad, ToggleFlags flags, AdCloseListener listener) {
+        closeView.setOnClickListener(new NativeVideoAdClickOne(this, listener, context));
+        headerView.setOnClickListener(new NativeVideoAdClickTwo(this, listener, context));
+        applyFlags(ad, flags, actionButton, closeView, headerView);
+        return super.createView(context, ad, flags, listener);
+    }
 
     @Override
-    public final native void setActionListener(Context context, AdActionListener listener);
+    public final void setActionListener(Context context, AdActionListener listener) {
+        actionButton.setOnClickListener(new NativeVideoAdClickThree(this, listener, context));
+    }
 
 }

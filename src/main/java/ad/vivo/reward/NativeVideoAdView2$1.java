@@ -25,5 +25,8 @@ final class NativeVideoAdView2$1 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        adView.containerView.setVisibility(NativeAdBaseView.FLAG_EIGHT);
+        listener.onClose();
+    }
 }

@@ -25,5 +25,7 @@ final class NativeVideoAdView2$2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        listener.onAction();
+    }
 }

@@ -45,13 +45,26 @@ public final class NativeVideoAdView2 extends NativeAdBaseView {
         bottomBar = findRelativeLayout(context, StringDecoder.decode("ce81f605f3fd58ef234081cd375921aefcefd7909d"));
     }
 
-    @Override
-    public final native View O000000o(Context context, NativeResponse response, RenderOptions options, AdCloseListener closeListener);
+    public static NativeVideoAdView2 create(Context context, String layoutName) {
+        return new NativeVideoAdView2(context, layoutName);
+    }
 
     @Override
-    public final native void O000000o();
+    public final View createView(Context context, NativeResponse response, ToggleFlags options, AdCloseListener closeListener) {
+        logoImage.setOnClickListener(new NativeVideoAdView2$1(this, closeListener, context));
+        applyFlags(response, options, bottomBar, logoImage);
+        return super.createView(context, response, options, closeListener);
+    }
 
     @Override
-    public final native void O000000o(Context context, AdActionListener actionListener);
+    public final void bindView() {
+        super.bindView();
+        videoView.start();
+    }
+
+    @Override
+    public final void setActionListener(Context context, AdActionListener actionListener) {
+        bottomBar.setOnClickListener(new NativeVideoAdView2$2(this, actionListener, context));
+    }
 
 }

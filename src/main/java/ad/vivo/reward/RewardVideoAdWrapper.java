@@ -13,6 +13,10 @@ public final class RewardVideoAdWrapper extends BaseRewardAd {
         OO0oOo.classesInit0(87);
     }
 
-    public static native RewardAd wrap(UnifiedVivoRewardVideoAd ad);
+    public static RewardAd wrap(UnifiedVivoRewardVideoAd ad) {
+        RewardVideoAdWrapper wrapper = new RewardVideoAdWrapper();
+        wrapper.rewardVideoAd = ad;
+        return wrapper;
+    }
 
 }

@@ -38,13 +38,25 @@ public final class SplashAdHolder extends BaseAdWrapper {
     }
 
     @Override
-    public final native void loadAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.AdSlot adSlot);
+    public final void loadAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.AdSlot adSlot) {
+        this.activity = activity;
+        this.container = container;
+        this.callback = callback;
+        this.adSlot = adSlot;
+        bindAd();
+    }
 
     @Override
-    protected final native void showAd();
+    protected final void showAd() {
+        container.addView(getAdContainer(this));
+    }
 
     private UnifiedVivoSplashAd splashAd;
 
     @Override
-    protected final native void bindAd();
+    protected final void bindAd() {
+        setAdContainer(this, new FrameLayout(activity));
+        splashAd = new UnifiedVivoSplashAd(activity, new SplashAdListener(this), adSlot.posId);
+        splashAd.loadAd();
+    }
 }

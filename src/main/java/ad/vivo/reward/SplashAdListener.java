@@ -24,20 +24,36 @@ final class SplashAdListener implements UnifiedVivoSplashAdListener {
     }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        if (!shown) {
+            shown = true;
+            holder.callback.onAdShow();
+        }
+    }
 
     @Override
-    public final native void onAdReady(View view);
+    public final void onAdReady(View view) {
+        holder.adContainer.addView(view);
+        holder.showAd();
+    }
 
     @Override
-    public final native void onAdFailed(VivoAdError error);
+    public final void onAdFailed(VivoAdError error) {
+        holder.callback.onAdFailed(error.getMsg());
+    }
 
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        holder.callback.onAdClick();
+    }
 
     @Override
-    public final native void onAdSkip();
+    public final void onAdSkip() {
+        holder.activity.runOnUiThread(new SplashAdTask(this));
+    }
 
     @Override
-    public final native void onAdTimeOver();
+    public final void onAdTimeOver() {
+        holder.activity.runOnUiThread(new SplashAdTask(this));
+    }
 }

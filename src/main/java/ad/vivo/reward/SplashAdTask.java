@@ -17,5 +17,8 @@ final class SplashAdTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        listener.holder.container.removeView(listener.holder.adContainer);
+        listener.holder.callback.onAdClose();
+    }
 }

@@ -20,6 +20,10 @@ public final class ToggleFlags {
         this.visible = visible;
     }
 
+    public static ToggleFlags of(boolean enabled, boolean visible) {
+        return new ToggleFlags(enabled, visible);
+    }
+
     private native void setEnabled(boolean enabled);
 
     private native void setVisible(boolean visible);
