@@ -9,8 +9,8 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
 
 /**
- * Holder for one interstitial ad. Loading, showing and binding run in native code, and the Java
- * side only keeps the ad and a show task.
+ * Holder for one interstitial ad. It loads the ad, and shows it through the show
+ * task once it is ready.
  */
 public final class InterstitialAdHolder extends BaseAdWrapper {
 

@@ -6,8 +6,8 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
 
 /**
- * Receives interstitial callbacks for one holder and one slot. The handlers and their checks run
- * in native code.
+ * Receives interstitial callbacks for one holder and one slot. Show, click and close are passed
+ * on only in order, show and close once.
  */
 final class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
 

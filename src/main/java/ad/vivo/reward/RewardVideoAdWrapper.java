@@ -5,7 +5,7 @@ import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
 
 /**
- * Adapts a vivo reward video ad to RewardAd through the native wrap method.
+ * Adapts a vivo reward video ad to RewardAd through wrap.
  */
 public final class RewardVideoAdWrapper extends BaseRewardAd {
 

@@ -10,7 +10,7 @@ import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
 
 /**
- * Holder for one splash ad and the container it uses. Load, show and bind run in native code.
+ * Holder for one splash ad and the container it uses. The ad view stands in adContainer.
  */
 public final class SplashAdHolder extends BaseAdWrapper {
 

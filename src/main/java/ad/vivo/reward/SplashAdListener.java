@@ -8,7 +8,7 @@ import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
 
 /**
- * Receives splash callbacks for one holder. All handlers are native. The shown flag is
+ * Receives splash callbacks for one holder. Show is reported once. The shown flag is
  * package-visible and starts false.
  */
 final class SplashAdListener implements UnifiedVivoSplashAdListener {
