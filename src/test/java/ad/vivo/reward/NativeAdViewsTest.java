@@ -2,12 +2,19 @@ package ad.vivo.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.vivo.ad.nativead.NativeResponse;
@@ -15,9 +22,12 @@ import com.vivo.mobilead.unified.base.view.NativeVideoView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -90,6 +100,24 @@ public class NativeAdViewsTest {
         assertEquals(View.GONE, adView.findView(context, "c181c602ffc757").getVisibility());
         assertEquals(View.GONE, adView.findView(context, "ce81f610eae37ed9244b8f").getVisibility());
         assertFalse(adView.findView(context, BUTTON).isEnabled());
+    }
+
+    @Test
+    public void loadsTheIconOffTheMainThread() throws Exception {
+        File png = File.createTempFile("icon", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeAdBaseView adView = NativeSmallAdView.create(activity, NativeSmallAdView.LAYOUT_NAME);
+        activity.setContentView(adView.createView(activity, new NativeResponse(NativeAdBaseView.TYPE_ONE, "", "",
+                png.toURI().toString(), null), ToggleFlags.of(true, true), () -> closes++));
+        ImageView icon = adView.findImageView(activity, "c181c602ffa2");
+        for (int i = 0; i < 250 && icon.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(icon.getDrawable());
     }
 
     @Test(expected = RuntimeException.class)
