@@ -22,6 +22,16 @@ public abstract class BaseAdWrapper {
         this.loader = loader;
     }
 
+    /**
+     * Keeps what loadAd is given, for the holder and its listener.
+     */
+    protected final void keepRequest(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.AdSlot adSlot) {
+        this.activity = activity;
+        this.container = container;
+        this.callback = callback;
+        this.adSlot = adSlot;
+    }
+
     public abstract void loadAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.AdSlot adSlot);
 
     protected abstract void showAd();

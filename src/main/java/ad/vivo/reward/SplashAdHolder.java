@@ -39,10 +39,7 @@ public final class SplashAdHolder extends BaseAdWrapper {
 
     @Override
     public final void loadAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.AdSlot adSlot) {
-        this.activity = activity;
-        this.container = container;
-        this.callback = callback;
-        this.adSlot = adSlot;
+        keepRequest(activity, container, callback, adSlot);
         bindAd();
     }
 
