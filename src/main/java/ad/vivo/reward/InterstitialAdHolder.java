@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.gu.mobilead.GudaAdCallback;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import shell.runtime.natives.ClassInitializer;
 
 /**
  * Holder for one interstitial ad. It loads the ad, and shows it through the show
@@ -15,7 +15,7 @@ import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
 public final class InterstitialAdHolder extends BaseAdWrapper {
 
     static {
-        OO0oOo.classesInit0(11);
+        ClassInitializer.classesInit0(11);
     }
 
     public InterstitialAdHolder(GudaAdLoader loader) {
@@ -51,7 +51,7 @@ public final class InterstitialAdHolder extends BaseAdWrapper {
      */
     Runnable showTask = new Runnable() {
         static {
-            OO0oOo.classesInit0(84);
+            ClassInitializer.classesInit0(84);
         }
 
         @Override

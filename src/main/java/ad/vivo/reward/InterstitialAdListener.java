@@ -3,7 +3,7 @@ package ad.vivo.reward;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import shell.runtime.natives.ClassInitializer;
 
 /**
  * Receives interstitial callbacks for one holder and one slot. Show, click and close are passed
@@ -18,7 +18,7 @@ final class InterstitialAdListener implements UnifiedVivoInterstitialAdListener 
     private AdRequest.AdSlot callback;
 
     static {
-        OO0oOo.classesInit0(82);
+        ClassInitializer.classesInit0(82);
     }
 
     InterstitialAdListener(InterstitialAdHolder holder, AdRequest.AdSlot adSlot) {

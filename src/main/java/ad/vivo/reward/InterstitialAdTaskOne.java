@@ -1,6 +1,6 @@
 package ad.vivo.reward;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import shell.runtime.natives.ClassInitializer;
 
 /**
  * Runnable bound to one interstitial listener, fixed at construction.
@@ -9,7 +9,7 @@ final class InterstitialAdTaskOne implements Runnable {
     final InterstitialAdListener listener;
 
     static {
-        OO0oOo.classesInit0(46);
+        ClassInitializer.classesInit0(46);
     }
 
     InterstitialAdTaskOne(InterstitialAdListener listener) {

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import shell.runtime.natives.ClassInitializer;
 
 /**
  * Base for native ad views. It inflates a layout resource, looked up by name, into a
@@ -44,7 +44,7 @@ public class NativeAdBaseView {
     protected VivoNativeAdContainer containerView = null;
 
     static {
-        OO0oOo.classesInit0(48);
+        ClassInitializer.classesInit0(48);
     }
 
     public NativeAdBaseView() {

@@ -3,7 +3,7 @@ package ad.vivo.reward;
 import android.content.Context;
 import android.view.View;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import shell.runtime.natives.ClassInitializer;
 
 /**
  * Click handler for an image ad view. It keeps the view, the close listener and the context given
@@ -15,7 +15,7 @@ final class NativeImageAdClickOne implements View.OnClickListener {
     final Context context;
 
     static {
-        OO0oOo.classesInit0(99);
+        ClassInitializer.classesInit0(99);
     }
 
     NativeImageAdClickOne(NativeImageAdView view, AdCloseListener listener, Context context) {

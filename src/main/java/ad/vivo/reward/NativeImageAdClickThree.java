@@ -3,7 +3,7 @@ package ad.vivo.reward;
 import android.content.Context;
 import android.view.View;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import shell.runtime.natives.ClassInitializer;
 
 /**
  * Click handler for an image ad view. It keeps the view, the action listener and the context given
@@ -15,7 +15,7 @@ final class NativeImageAdClickThree implements View.OnClickListener {
     final Context context;
 
     static {
-        OO0oOo.classesInit0(102);
+        ClassInitializer.classesInit0(102);
     }
 
     NativeImageAdClickThree(NativeImageAdView view, AdActionListener listener, Context context) {

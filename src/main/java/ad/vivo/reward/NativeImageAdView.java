@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.nativead.NativeResponse;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import shell.runtime.natives.ClassInitializer;
 
 /**
  * Image-style native ad view. The constructor inflates the chosen layout and then binds each child
@@ -58,7 +58,7 @@ public final class NativeImageAdView extends NativeAdBaseView {
     static {
         // classesInit0 runs first in this block, before the layout names are decoded. Keep it
         // above those assignments.
-        OO0oOo.classesInit0(68);
+        ClassInitializer.classesInit0(68);
         LAYOUT_NAME_ONE = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b618c4eaa7770bb901");
         LAYOUT_NAME_TWO = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b604caf6b77609b105ce");
     }

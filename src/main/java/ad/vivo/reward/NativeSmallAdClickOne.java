@@ -3,7 +3,7 @@ package ad.vivo.reward;
 import android.content.Context;
 import android.view.View;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import shell.runtime.natives.ClassInitializer;
 
 /**
  * Click handler for a small ad view. It keeps the view, the close listener and the context given
@@ -15,7 +15,7 @@ final class NativeSmallAdClickOne implements View.OnClickListener {
     final Context context;
 
     static {
-        OO0oOo.classesInit0(65);
+        ClassInitializer.classesInit0(65);
     }
 
     NativeSmallAdClickOne(NativeSmallAdView view, AdCloseListener listener, Context context) {

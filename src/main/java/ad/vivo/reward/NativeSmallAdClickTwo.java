@@ -3,7 +3,7 @@ package ad.vivo.reward;
 import android.content.Context;
 import android.view.View;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import shell.runtime.natives.ClassInitializer;
 
 /**
  * Click handler for a small ad view. It keeps the view, the action listener and the context given
@@ -15,7 +15,7 @@ final class NativeSmallAdClickTwo implements View.OnClickListener {
     final Context context;
 
     static {
-        OO0oOo.classesInit0(64);
+        ClassInitializer.classesInit0(64);
     }
 
     NativeSmallAdClickTwo(NativeSmallAdView view, AdActionListener listener, Context context) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.nativead.NativeResponse;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import shell.runtime.natives.ClassInitializer;
 
 /**
  * Compact native ad view with a logo, an icon, a title and an action area, bound from one fixed
@@ -29,7 +29,7 @@ public final class NativeSmallAdView extends NativeAdBaseView {
     public final static String LAYOUT_NAME;
 
     static {
-        OO0oOo.classesInit0(89);
+        ClassInitializer.classesInit0(89);
         LAYOUT_NAME = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b60acaf6bd60188f03dd11");
     }
 

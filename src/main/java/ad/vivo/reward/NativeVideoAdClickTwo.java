@@ -3,7 +3,7 @@ package ad.vivo.reward;
 import android.content.Context;
 import android.view.View;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import shell.runtime.natives.ClassInitializer;
 
 /**
  * Click handler for a video ad view. It keeps the view, the close listener and the context given
@@ -15,7 +15,7 @@ final class NativeVideoAdClickTwo implements View.OnClickListener {
     final Context context;
 
     static {
-        OO0oOo.classesInit0(106);
+        ClassInitializer.classesInit0(106);
     }
 
     NativeVideoAdClickTwo(NativeVideoAdView view, AdCloseListener listener, Context context) {

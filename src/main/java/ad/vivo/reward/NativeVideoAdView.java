@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.vivo.ad.nativead.NativeResponse;
 import com.vivo.mobilead.unified.base.view.NativeVideoView;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import shell.runtime.natives.ClassInitializer;
 
 /**
  * Video-style native ad view. It uses the same child keys as the image view, but the first key is
@@ -59,7 +59,7 @@ public final class NativeVideoAdView extends NativeAdBaseView {
     static {
         // classesInit0 runs first in this block, before the layout names are decoded. Keep it
         // above those assignments.
-        OO0oOo.classesInit0(12);
+        ClassInitializer.classesInit0(12);
         LAYOUT_NAME_ONE = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb618c4eaa7770bb901");
         LAYOUT_NAME_TWO = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb604caf6b77609b105ce");
     }

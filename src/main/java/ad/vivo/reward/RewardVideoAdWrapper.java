@@ -2,7 +2,7 @@ package ad.vivo.reward;
 
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import shell.runtime.natives.ClassInitializer;
 
 /**
  * Adapts a vivo reward video ad to RewardAd through wrap.
@@ -10,7 +10,7 @@ import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
 public final class RewardVideoAdWrapper extends BaseRewardAd {
 
     static {
-        OO0oOo.classesInit0(87);
+        ClassInitializer.classesInit0(87);
     }
 
     public static RewardAd wrap(UnifiedVivoRewardVideoAd ad) {

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.gu.mobilead.GudaAdCallback;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import shell.runtime.natives.ClassInitializer;
 
 /**
  * Holder for one splash ad and the container it uses. The ad view stands in adContainer.
@@ -17,7 +17,7 @@ public final class SplashAdHolder extends BaseAdWrapper {
     FrameLayout adContainer;
 
     static {
-        OO0oOo.classesInit0(63);
+        ClassInitializer.classesInit0(63);
     }
 
     public SplashAdHolder(GudaAdLoader loader) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import shell.runtime.natives.ClassInitializer;
 
 /**
  * Receives splash callbacks for one holder. Show is reported once. The shown flag is
@@ -16,7 +16,7 @@ final class SplashAdListener implements UnifiedVivoSplashAdListener {
     boolean shown;
 
     static {
-        OO0oOo.classesInit0(13);
+        ClassInitializer.classesInit0(13);
     }
 
     SplashAdListener(SplashAdHolder holder) {

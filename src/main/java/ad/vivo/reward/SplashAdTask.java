@@ -1,6 +1,6 @@
 package ad.vivo.reward;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import shell.runtime.natives.ClassInitializer;
 
 /**
  * Runnable bound to one splash listener, fixed at construction.
@@ -9,7 +9,7 @@ final class SplashAdTask implements Runnable {
     final SplashAdListener listener;
 
     static {
-        OO0oOo.classesInit0(73);
+        ClassInitializer.classesInit0(73);
     }
 
     SplashAdTask(final SplashAdListener listener) {

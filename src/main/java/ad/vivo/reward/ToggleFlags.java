@@ -1,6 +1,6 @@
 package ad.vivo.reward;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import shell.runtime.natives.ClassInitializer;
 
 /**
  * Two flags set by the private constructor. The setters and getters are native and private, so
@@ -12,7 +12,7 @@ public final class ToggleFlags {
     boolean visible;
 
     static {
-        OO0oOo.classesInit0(81);
+        ClassInitializer.classesInit0(81);
     }
 
     private ToggleFlags(boolean enabled, boolean visible) {
