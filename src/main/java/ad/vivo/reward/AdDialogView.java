@@ -48,7 +48,7 @@ public final class AdDialogView extends c implements a_2<b> {
     /**
      * Returns the listener field as it is. The field starts null.
      */
-    static com.vivo.mobilead.unified.base.view.z.c.a_2 access$5600(AdDialogView dialogView) {
+    static com.vivo.mobilead.unified.base.view.z.c.a_2 getListener(AdDialogView dialogView) {
         return dialogView.listener;
     }
 
@@ -72,7 +72,7 @@ public final class AdDialogView extends c implements a_2<b> {
         dialog.setContentView(this);
         dialog.show();
         showing = true;
-        post(new AdDialogView$1(this));
+        post(new AdDialogViewShowTask(this));
     }
 
     @Override

@@ -33,7 +33,7 @@ final class InterstitialAdListener implements UnifiedVivoInterstitialAdListener 
     @Override
     public final void onAdReady() {
         if (checkReady()) {
-            holder.activity.runOnUiThread(new InterstitialAdTaskOne(this));
+            holder.activity.runOnUiThread(new InterstitialAdShowTask(this));
         }
     }
 
@@ -82,7 +82,7 @@ final class InterstitialAdListener implements UnifiedVivoInterstitialAdListener 
     @Override
     public final void onAdClose() {
         if (checkClose()) {
-            holder.activity.runOnUiThread(new InterstitialAdTaskTwo(this));
+            holder.activity.runOnUiThread(new InterstitialAdCloseTask(this));
         }
     }
 

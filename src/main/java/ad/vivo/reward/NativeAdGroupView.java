@@ -55,8 +55,8 @@ public final class NativeAdGroupView extends NativeAdBaseView {
 
     @Override
     public final View createView(Context context, NativeResponse response, ToggleFlags options, AdCloseListener closeListener) {
-        dislikeView.setOnClickListener(new NativeAdGroupView$1(this, closeListener, context));
-        mainImage.setOnClickListener(new NativeAdGroupView$2(this, closeListener, context));
+        dislikeView.setOnClickListener(new NativeAdGroupViewCloseClick(this, closeListener, context));
+        mainImage.setOnClickListener(new NativeAdGroupViewSecondCloseClick(this, closeListener, context));
         applyFlags(response, options, container, dislikeView, mainImage);
         return super.createView(context, response, options, closeListener);
     }
@@ -68,6 +68,6 @@ public final class NativeAdGroupView extends NativeAdBaseView {
 
     @Override
     public final void setActionListener(Context context, AdActionListener actionListener) {
-        container.setOnClickListener(new NativeAdGroupView$3(this, actionListener, context));
+        container.setOnClickListener(new NativeAdGroupViewActionClick(this, actionListener, context));
     }
 }

@@ -67,8 +67,8 @@ public final class NativeAdSmallView extends NativeAdBaseView {
 
     @Override
     public final View createView(Context context, NativeResponse response, ToggleFlags options, AdCloseListener closeListener) {
-        dislikeView.setOnClickListener(new NativeAdSmallView$1(this, closeListener, context));
-        downloadView.setOnClickListener(new NativeAdSmallView$2(this, closeListener, context));
+        dislikeView.setOnClickListener(new NativeAdSmallViewCloseClick(this, closeListener, context));
+        downloadView.setOnClickListener(new NativeAdSmallViewSecondCloseClick(this, closeListener, context));
         applyFlags(response, options, actionButton, dislikeView, downloadView);
         return super.createView(context, response, options, closeListener);
     }
@@ -80,6 +80,6 @@ public final class NativeAdSmallView extends NativeAdBaseView {
 
     @Override
     public final void setActionListener(Context context, AdActionListener actionListener) {
-        actionButton.setOnClickListener(new NativeAdSmallView$3(this, actionListener, context));
+        actionButton.setOnClickListener(new NativeAdSmallViewActionClick(this, actionListener, context));
     }
 }

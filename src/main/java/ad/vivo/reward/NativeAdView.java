@@ -75,8 +75,8 @@ public final class NativeAdView extends NativeAdBaseView {
 
     @Override
     public final View createView(Context context, NativeResponse response, ToggleFlags options, AdCloseListener closeListener) {
-        closeView.setOnClickListener(new NativeAdView$1(this, closeListener, context));
-        dislikeView.setOnClickListener(new NativeAdView$2(this, closeListener, context));
+        closeView.setOnClickListener(new NativeAdViewCloseClick(this, closeListener, context));
+        dislikeView.setOnClickListener(new NativeAdViewSecondCloseClick(this, closeListener, context));
         applyFlags(response, options, actionButton, closeView, dislikeView);
         return super.createView(context, response, options, closeListener);
     }
@@ -88,6 +88,6 @@ public final class NativeAdView extends NativeAdBaseView {
 
     @Override
     public final void setActionListener(Context context, AdActionListener actionListener) {
-        actionButton.setOnClickListener(new NativeAdView$3(this, actionListener, context));
+        actionButton.setOnClickListener(new NativeAdViewActionClick(this, actionListener, context));
     }
 }

@@ -70,15 +70,15 @@ public final class NativeImageAdView extends NativeAdBaseView {
 
     @Override
     public final View createView(Context context, NativeResponse ad, ToggleFlags flags, AdCloseListener listener) {
-        closeView.setOnClickListener(new NativeImageAdClickOne(this, listener, context));
-        headerView.setOnClickListener(new NativeImageAdClickTwo(this, listener, context));
+        closeView.setOnClickListener(new NativeImageAdCloseClick(this, listener, context));
+        headerView.setOnClickListener(new NativeImageAdSecondCloseClick(this, listener, context));
         applyFlags(ad, flags, actionButton, closeView, headerView);
         return super.createView(context, ad, flags, listener);
     }
 
     @Override
     public final void setActionListener(Context context, AdActionListener listener) {
-        actionButton.setOnClickListener(new NativeImageAdClickThree(this, listener, context));
+        actionButton.setOnClickListener(new NativeImageAdActionClick(this, listener, context));
     }
 
 }

@@ -54,14 +54,14 @@ public final class NativeSmallAdView extends NativeAdBaseView {
 
     @Override
     public final View createView(Context context, NativeResponse ad, ToggleFlags flags, AdCloseListener listener) {
-        iconView.setOnClickListener(new NativeSmallAdClickOne(this, listener, context));
+        iconView.setOnClickListener(new NativeSmallAdCloseClick(this, listener, context));
         applyFlags(ad, flags, actionLayout, iconView);
         return super.createView(context, ad, flags, listener);
     }
 
     @Override
     public final void setActionListener(Context context, AdActionListener listener) {
-        actionLayout.setOnClickListener(new NativeSmallAdClickTwo(this, listener, context));
+        actionLayout.setOnClickListener(new NativeSmallAdActionClick(this, listener, context));
     }
 
 }

@@ -72,15 +72,15 @@ public final class NativeVideoAdView extends NativeAdBaseView {
 
     @Override
     public final View createView(Context context, NativeResponse ad, ToggleFlags flags, AdCloseListener listener) {
-        closeView.setOnClickListener(new NativeVideoAdClickOne(this, listener, context));
-        headerView.setOnClickListener(new NativeVideoAdClickTwo(this, listener, context));
+        closeView.setOnClickListener(new NativeVideoAdCloseClick(this, listener, context));
+        headerView.setOnClickListener(new NativeVideoAdSecondCloseClick(this, listener, context));
         applyFlags(ad, flags, actionButton, closeView, headerView);
         return super.createView(context, ad, flags, listener);
     }
 
     @Override
     public final void setActionListener(Context context, AdActionListener listener) {
-        actionButton.setOnClickListener(new NativeVideoAdClickThree(this, listener, context));
+        actionButton.setOnClickListener(new NativeVideoAdActionClick(this, listener, context));
     }
 
 }

@@ -51,7 +51,7 @@ public final class NativeVideoAdView2 extends NativeAdBaseView {
 
     @Override
     public final View createView(Context context, NativeResponse response, ToggleFlags options, AdCloseListener closeListener) {
-        logoImage.setOnClickListener(new NativeVideoAdView2$1(this, closeListener, context));
+        logoImage.setOnClickListener(new NativeVideoAdView2CloseClick(this, closeListener, context));
         applyFlags(response, options, bottomBar, logoImage);
         return super.createView(context, response, options, closeListener);
     }
@@ -64,7 +64,7 @@ public final class NativeVideoAdView2 extends NativeAdBaseView {
 
     @Override
     public final void setActionListener(Context context, AdActionListener actionListener) {
-        bottomBar.setOnClickListener(new NativeVideoAdView2$2(this, actionListener, context));
+        bottomBar.setOnClickListener(new NativeVideoAdView2ActionClick(this, actionListener, context));
     }
 
 }

@@ -6,19 +6,19 @@ import android.view.View;
 import shell.runtime.natives.ClassInitializer;
 
 /**
- * Click handler for a video ad view. It keeps the view, the action listener and the context given
+ * Click handler for an image ad view. It keeps the view, the action listener and the context given
  * at construction.
  */
-final class NativeVideoAdClickThree implements View.OnClickListener {
-    final NativeVideoAdView view;
+final class NativeImageAdActionClick implements View.OnClickListener {
+    final NativeImageAdView view;
     final AdActionListener listener;
     final Context context;
 
     static {
-        ClassInitializer.classesInit0(107);
+        ClassInitializer.classesInit0(102);
     }
 
-    NativeVideoAdClickThree(NativeVideoAdView view, AdActionListener listener, Context context) {
+    NativeImageAdActionClick(NativeImageAdView view, AdActionListener listener, Context context) {
         this.view = view;
         this.listener = listener;
         this.context = context;

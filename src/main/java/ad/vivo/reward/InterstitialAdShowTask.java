@@ -5,19 +5,19 @@ import shell.runtime.natives.ClassInitializer;
 /**
  * Runnable bound to one interstitial listener, fixed at construction.
  */
-final class InterstitialAdTaskTwo implements Runnable {
+final class InterstitialAdShowTask implements Runnable {
     final InterstitialAdListener listener;
 
     static {
-        ClassInitializer.classesInit0(43);
+        ClassInitializer.classesInit0(46);
     }
 
-    InterstitialAdTaskTwo(InterstitialAdListener listener) {
+    InterstitialAdShowTask(InterstitialAdListener listener) {
         this.listener = listener;
     }
 
     @Override
     public final void run() {
-        listener.holder.callback.onAdClose();
+        listener.holder.showAd();
     }
 }

@@ -5,21 +5,16 @@ import android.view.View;
 
 import shell.runtime.natives.ClassInitializer;
 
-/**
- * Click handler for closing. The view, close listener and context are fixed at construction and
- * stay reachable while it is registered.
- */
-final class NativeAdView$1 implements View.OnClickListener {
-
-    final NativeAdView adView;
+final class NativeAdGroupViewCloseClick implements View.OnClickListener {
+    final NativeAdGroupView adView;
     final AdCloseListener listener;
     final Context context;
 
     static {
-        ClassInitializer.classesInit0(94);
+        ClassInitializer.classesInit0(29);
     }
 
-    NativeAdView$1(NativeAdView adView, AdCloseListener listener, Context context) {
+    NativeAdGroupViewCloseClick(NativeAdGroupView adView, AdCloseListener listener, Context context) {
         this.adView = adView;
         this.listener = listener;
         this.context = context;

@@ -5,19 +5,19 @@ import shell.runtime.natives.ClassInitializer;
 /**
  * Runnable bound to one interstitial listener, fixed at construction.
  */
-final class InterstitialAdTaskOne implements Runnable {
+final class InterstitialAdCloseTask implements Runnable {
     final InterstitialAdListener listener;
 
     static {
-        ClassInitializer.classesInit0(46);
+        ClassInitializer.classesInit0(43);
     }
 
-    InterstitialAdTaskOne(InterstitialAdListener listener) {
+    InterstitialAdCloseTask(InterstitialAdListener listener) {
         this.listener = listener;
     }
 
     @Override
     public final void run() {
-        listener.holder.showAd();
+        listener.holder.callback.onAdClose();
     }
 }

@@ -5,16 +5,20 @@ import android.view.View;
 
 import shell.runtime.natives.ClassInitializer;
 
-final class NativeAdGroupView$2 implements View.OnClickListener {
-    final NativeAdGroupView adView;
+/**
+ * Second close click handler. It keeps the same three final references alive for as long as it is
+ * attached to a view.
+ */
+final class NativeAdSmallViewSecondCloseClick implements View.OnClickListener {
+    final NativeAdSmallView adView;
     final AdCloseListener listener;
     final Context context;
 
     static {
-        ClassInitializer.classesInit0(31);
+        ClassInitializer.classesInit0(47);
     }
 
-    NativeAdGroupView$2(NativeAdGroupView adView, AdCloseListener listener, Context context) {
+    NativeAdSmallViewSecondCloseClick(NativeAdSmallView adView, AdCloseListener listener, Context context) {
         this.adView = adView;
         this.listener = listener;
         this.context = context;

@@ -9,7 +9,7 @@ import shell.runtime.natives.ClassInitializer;
  * Action click handler. The view, action listener and context are final and stay reachable while
  * this handler is registered.
  */
-final class NativeAdView$3 implements View.OnClickListener {
+final class NativeAdViewActionClick implements View.OnClickListener {
 
     final NativeAdView adView;
     final AdActionListener listener;
@@ -19,7 +19,7 @@ final class NativeAdView$3 implements View.OnClickListener {
         ClassInitializer.classesInit0(79);
     }
 
-    NativeAdView$3(NativeAdView adView, AdActionListener listener, Context context) {
+    NativeAdViewActionClick(NativeAdView adView, AdActionListener listener, Context context) {
         this.adView = adView;
         this.listener = listener;
         this.context = context;

@@ -6,19 +6,19 @@ import android.view.View;
 import shell.runtime.natives.ClassInitializer;
 
 /**
- * Click handler for a small ad view. It keeps the view, the close listener and the context given
+ * Click handler for an image ad view. It keeps the view, the close listener and the context given
  * at construction.
  */
-final class NativeSmallAdClickOne implements View.OnClickListener {
-    final NativeSmallAdView view;
+final class NativeImageAdSecondCloseClick implements View.OnClickListener {
+    final NativeImageAdView view;
     final AdCloseListener listener;
     final Context context;
 
     static {
-        ClassInitializer.classesInit0(65);
+        ClassInitializer.classesInit0(103);
     }
 
-    NativeSmallAdClickOne(NativeSmallAdView view, AdCloseListener listener, Context context) {
+    NativeImageAdSecondCloseClick(NativeImageAdView view, AdCloseListener listener, Context context) {
         this.view = view;
         this.listener = listener;
         this.context = context;

@@ -6,19 +6,19 @@ import android.view.View;
 import shell.runtime.natives.ClassInitializer;
 
 /**
- * Close click handler holding the video view, its close listener and the context. All are final
- * and kept while the handler is attached.
+ * Close click handler. Its view, close listener and context are set once here and stay reachable
+ * while it is registered.
  */
-final class NativeVideoAdView2$1 implements View.OnClickListener {
-    final NativeVideoAdView2 adView;
+final class NativeAdSmallViewCloseClick implements View.OnClickListener {
+    final NativeAdSmallView adView;
     final AdCloseListener listener;
     final Context context;
 
     static {
-        ClassInitializer.classesInit0(9);
+        ClassInitializer.classesInit0(44);
     }
 
-    NativeVideoAdView2$1(NativeVideoAdView2 adView, AdCloseListener listener, Context context) {
+    NativeAdSmallViewCloseClick(NativeAdSmallView adView, AdCloseListener listener, Context context) {
         this.adView = adView;
         this.listener = listener;
         this.context = context;

@@ -6,19 +6,19 @@ import android.view.View;
 import shell.runtime.natives.ClassInitializer;
 
 /**
- * Click handler for a video ad view. It keeps the view, the close listener and the context given
+ * Click handler for an image ad view. It keeps the view, the close listener and the context given
  * at construction.
  */
-final class NativeVideoAdClickTwo implements View.OnClickListener {
-    final NativeVideoAdView view;
+final class NativeImageAdCloseClick implements View.OnClickListener {
+    final NativeImageAdView view;
     final AdCloseListener listener;
     final Context context;
 
     static {
-        ClassInitializer.classesInit0(106);
+        ClassInitializer.classesInit0(99);
     }
 
-    NativeVideoAdClickTwo(NativeVideoAdView view, AdCloseListener listener, Context context) {
+    NativeImageAdCloseClick(NativeImageAdView view, AdCloseListener listener, Context context) {
         this.view = view;
         this.listener = listener;
         this.context = context;

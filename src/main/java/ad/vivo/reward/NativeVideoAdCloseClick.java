@@ -6,19 +6,19 @@ import android.view.View;
 import shell.runtime.natives.ClassInitializer;
 
 /**
- * Click handler for an image ad view. It keeps the view, the close listener and the context given
+ * Click handler for a video ad view. It keeps the view, the close listener and the context given
  * at construction.
  */
-final class NativeImageAdClickOne implements View.OnClickListener {
-    final NativeImageAdView view;
+final class NativeVideoAdCloseClick implements View.OnClickListener {
+    final NativeVideoAdView view;
     final AdCloseListener listener;
     final Context context;
 
     static {
-        ClassInitializer.classesInit0(99);
+        ClassInitializer.classesInit0(105);
     }
 
-    NativeImageAdClickOne(NativeImageAdView view, AdCloseListener listener, Context context) {
+    NativeVideoAdCloseClick(NativeVideoAdView view, AdCloseListener listener, Context context) {
         this.view = view;
         this.listener = listener;
         this.context = context;

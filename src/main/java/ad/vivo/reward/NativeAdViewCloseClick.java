@@ -5,16 +5,21 @@ import android.view.View;
 
 import shell.runtime.natives.ClassInitializer;
 
-final class NativeAdGroupView$1 implements View.OnClickListener {
-    final NativeAdGroupView adView;
+/**
+ * Click handler for closing. The view, close listener and context are fixed at construction and
+ * stay reachable while it is registered.
+ */
+final class NativeAdViewCloseClick implements View.OnClickListener {
+
+    final NativeAdView adView;
     final AdCloseListener listener;
     final Context context;
 
     static {
-        ClassInitializer.classesInit0(29);
+        ClassInitializer.classesInit0(94);
     }
 
-    NativeAdGroupView$1(NativeAdGroupView adView, AdCloseListener listener, Context context) {
+    NativeAdViewCloseClick(NativeAdView adView, AdCloseListener listener, Context context) {
         this.adView = adView;
         this.listener = listener;
         this.context = context;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import shell.runtime.natives.ClassInitializer;
 
-final class NativeAdGroupView$3 implements View.OnClickListener {
+final class NativeAdGroupViewActionClick implements View.OnClickListener {
     final NativeAdGroupView adView;
     final AdActionListener listener;
     final Context context;
@@ -14,7 +14,7 @@ final class NativeAdGroupView$3 implements View.OnClickListener {
         ClassInitializer.classesInit0(30);
     }
 
-    NativeAdGroupView$3(NativeAdGroupView adView, AdActionListener listener, Context context) {
+    NativeAdGroupViewActionClick(NativeAdGroupView adView, AdActionListener listener, Context context) {
         this.adView = adView;
         this.listener = listener;
         this.context = context;

@@ -6,19 +6,19 @@ import android.view.View;
 import shell.runtime.natives.ClassInitializer;
 
 /**
- * Action click handler holding the video view, its action listener and the context. All are final
- * and kept while it is registered.
+ * Action click handler. It keeps the view, action listener and context as final fields while it is
+ * registered on a view.
  */
-final class NativeVideoAdView2$2 implements View.OnClickListener {
-    final NativeVideoAdView2 adView;
+final class NativeAdSmallViewActionClick implements View.OnClickListener {
+    final NativeAdSmallView adView;
     final AdActionListener listener;
     final Context context;
 
     static {
-        ClassInitializer.classesInit0(7);
+        ClassInitializer.classesInit0(45);
     }
 
-    NativeVideoAdView2$2(NativeVideoAdView2 adView, AdActionListener listener, Context context) {
+    NativeAdSmallViewActionClick(NativeAdSmallView adView, AdActionListener listener, Context context) {
         this.adView = adView;
         this.listener = listener;
         this.context = context;

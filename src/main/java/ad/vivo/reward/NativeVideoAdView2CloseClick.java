@@ -6,19 +6,19 @@ import android.view.View;
 import shell.runtime.natives.ClassInitializer;
 
 /**
- * Close click handler. Its view, close listener and context are set once here and stay reachable
- * while it is registered.
+ * Close click handler holding the video view, its close listener and the context. All are final
+ * and kept while the handler is attached.
  */
-final class NativeAdSmallView$1 implements View.OnClickListener {
-    final NativeAdSmallView adView;
+final class NativeVideoAdView2CloseClick implements View.OnClickListener {
+    final NativeVideoAdView2 adView;
     final AdCloseListener listener;
     final Context context;
 
     static {
-        ClassInitializer.classesInit0(44);
+        ClassInitializer.classesInit0(9);
     }
 
-    NativeAdSmallView$1(NativeAdSmallView adView, AdCloseListener listener, Context context) {
+    NativeVideoAdView2CloseClick(NativeVideoAdView2 adView, AdCloseListener listener, Context context) {
         this.adView = adView;
         this.listener = listener;
         this.context = context;

@@ -6,19 +6,19 @@ import android.view.View;
 import shell.runtime.natives.ClassInitializer;
 
 /**
- * Action click handler. It keeps the view, action listener and context as final fields while it is
- * registered on a view.
+ * Action click handler holding the video view, its action listener and the context. All are final
+ * and kept while it is registered.
  */
-final class NativeAdSmallView$3 implements View.OnClickListener {
-    final NativeAdSmallView adView;
+final class NativeVideoAdView2ActionClick implements View.OnClickListener {
+    final NativeVideoAdView2 adView;
     final AdActionListener listener;
     final Context context;
 
     static {
-        ClassInitializer.classesInit0(45);
+        ClassInitializer.classesInit0(7);
     }
 
-    NativeAdSmallView$3(NativeAdSmallView adView, AdActionListener listener, Context context) {
+    NativeVideoAdView2ActionClick(NativeVideoAdView2 adView, AdActionListener listener, Context context) {
         this.adView = adView;
         this.listener = listener;
         this.context = context;

@@ -9,7 +9,7 @@ import shell.runtime.natives.ClassInitializer;
  * Click handler for a small ad view. It keeps the view, the action listener and the context given
  * at construction.
  */
-final class NativeSmallAdClickTwo implements View.OnClickListener {
+final class NativeSmallAdActionClick implements View.OnClickListener {
     final NativeSmallAdView view;
     final AdActionListener listener;
     final Context context;
@@ -18,7 +18,7 @@ final class NativeSmallAdClickTwo implements View.OnClickListener {
         ClassInitializer.classesInit0(64);
     }
 
-    NativeSmallAdClickTwo(NativeSmallAdView view, AdActionListener listener, Context context) {
+    NativeSmallAdActionClick(NativeSmallAdView view, AdActionListener listener, Context context) {
         this.view = view;
         this.listener = listener;
         this.context = context;

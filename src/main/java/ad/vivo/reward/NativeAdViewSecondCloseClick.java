@@ -6,19 +6,20 @@ import android.view.View;
 import shell.runtime.natives.ClassInitializer;
 
 /**
- * Second close click handler. It keeps the same three final references alive for as long as it is
- * attached to a view.
+ * Second close click handler. It holds the same three fixed references, which stay reachable for
+ * as long as it is attached.
  */
-final class NativeAdSmallView$2 implements View.OnClickListener {
-    final NativeAdSmallView adView;
+final class NativeAdViewSecondCloseClick implements View.OnClickListener {
+
+    final NativeAdView adView;
     final AdCloseListener listener;
     final Context context;
 
     static {
-        ClassInitializer.classesInit0(47);
+        ClassInitializer.classesInit0(95);
     }
 
-    NativeAdSmallView$2(NativeAdSmallView adView, AdCloseListener listener, Context context) {
+    NativeAdViewSecondCloseClick(NativeAdView adView, AdCloseListener listener, Context context) {
         this.adView = adView;
         this.listener = listener;
         this.context = context;

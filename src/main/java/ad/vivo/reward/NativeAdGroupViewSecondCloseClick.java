@@ -5,21 +5,16 @@ import android.view.View;
 
 import shell.runtime.natives.ClassInitializer;
 
-/**
- * Second close click handler. It holds the same three fixed references, which stay reachable for
- * as long as it is attached.
- */
-final class NativeAdView$2 implements View.OnClickListener {
-
-    final NativeAdView adView;
+final class NativeAdGroupViewSecondCloseClick implements View.OnClickListener {
+    final NativeAdGroupView adView;
     final AdCloseListener listener;
     final Context context;
 
     static {
-        ClassInitializer.classesInit0(95);
+        ClassInitializer.classesInit0(31);
     }
 
-    NativeAdView$2(NativeAdView adView, AdCloseListener listener, Context context) {
+    NativeAdGroupViewSecondCloseClick(NativeAdGroupView adView, AdCloseListener listener, Context context) {
         this.adView = adView;
         this.listener = listener;
         this.context = context;

@@ -6,19 +6,19 @@ import android.view.View;
 import shell.runtime.natives.ClassInitializer;
 
 /**
- * Click handler for a video ad view. It keeps the view, the close listener and the context given
+ * Click handler for a small ad view. It keeps the view, the close listener and the context given
  * at construction.
  */
-final class NativeVideoAdClickOne implements View.OnClickListener {
-    final NativeVideoAdView view;
+final class NativeSmallAdCloseClick implements View.OnClickListener {
+    final NativeSmallAdView view;
     final AdCloseListener listener;
     final Context context;
 
     static {
-        ClassInitializer.classesInit0(105);
+        ClassInitializer.classesInit0(65);
     }
 
-    NativeVideoAdClickOne(NativeVideoAdView view, AdCloseListener listener, Context context) {
+    NativeSmallAdCloseClick(NativeSmallAdView view, AdCloseListener listener, Context context) {
         this.view = view;
         this.listener = listener;
         this.context = context;
