@@ -23,23 +23,23 @@ public final class EventRecorder {
     private EventRecorder() {
     }
 
-    public static EventRecorder O000000o() {
+    public static EventRecorder getInstance() {
         return INSTANCE;
     }
 
-    private HashSet<String> O00000o0() {
+    private HashSet<String> getReportedIds() {
         return reportedIds;
     }
 
-    private String O00000Oo() {
+    private String today() {
         return dateFormat.format(new Date());
     }
 
-    public final void O000000o(String eventTypeShort, String eventId) {
-        O00000o0().add(O00000Oo() + '|' + eventTypeShort + '|' + eventId);
+    public final void record(String eventTypeShort, String eventId) {
+        getReportedIds().add(today() + '|' + eventTypeShort + '|' + eventId);
     }
 
-    public final boolean O00000Oo(String eventTypeShort, String eventId) {
-        return O00000o0().contains(O00000Oo() + '|' + eventTypeShort + '|' + eventId);
+    public final boolean isRecorded(String eventTypeShort, String eventId) {
+        return getReportedIds().contains(today() + '|' + eventTypeShort + '|' + eventId);
     }
 }
