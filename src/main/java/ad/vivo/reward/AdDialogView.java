@@ -35,9 +35,8 @@ public final class AdDialogView extends c implements a_2<b> {
         Window window = dialog.getWindow();
         if (window != null) {
             WindowManager.LayoutParams params = window.getAttributes();
-            // -1 is MATCH_PARENT, so the window fills the screen in both directions.
-            params.width = -1;
-            params.height = -1;
+            params.width = WindowManager.LayoutParams.MATCH_PARENT;
+            params.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(params);
         }
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -32,8 +32,6 @@ import shell.runtime.natives.ClassInitializer;
  */
 public class NativeAdBaseView {
 
-    public static final int FLAG_EIGHT = 8;
-
     public static final int TYPE_ONE = 1;
     public static final int TYPE_TWO = 2;
 
@@ -115,7 +113,7 @@ public class NativeAdBaseView {
      */
     protected final void applyFlags(NativeResponse ad, ToggleFlags flags, View actionView, View... closeViews) {
         for (View closeView : closeViews) {
-            closeView.setVisibility(flags.visible ? View.VISIBLE : FLAG_EIGHT);
+            closeView.setVisibility(flags.visible ? View.VISIBLE : View.GONE);
         }
         actionView.setEnabled(flags.enabled);
         ad.registerView(containerView, actionView);

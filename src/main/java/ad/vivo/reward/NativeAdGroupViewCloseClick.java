@@ -22,7 +22,7 @@ final class NativeAdGroupViewCloseClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        adView.containerView.setVisibility(NativeAdBaseView.FLAG_EIGHT);
+        adView.containerView.setVisibility(View.GONE);
         listener.onClose();
     }
 }

@@ -26,7 +26,7 @@ final class NativeSmallAdCloseClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        view.containerView.setVisibility(NativeAdBaseView.FLAG_EIGHT);
+        view.containerView.setVisibility(View.GONE);
         listener.onClose();
     }
 }
