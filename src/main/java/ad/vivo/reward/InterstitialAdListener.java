@@ -15,7 +15,7 @@ final class InterstitialAdListener implements UnifiedVivoInterstitialAdListener 
     boolean shown;
     final AdRequest.AdSlot adSlot;
     final InterstitialAdHolder holder;
-    private AdRequest.AdSlot callback;
+    private AdRequest.AdSlot currentSlot;
 
     static {
         ClassInitializer.classesInit0(82);
@@ -24,9 +24,9 @@ final class InterstitialAdListener implements UnifiedVivoInterstitialAdListener 
     InterstitialAdListener(InterstitialAdHolder holder, AdRequest.AdSlot adSlot) {
         this.holder = holder;
         this.adSlot = adSlot;
-        // callback starts as the same slot object as adSlot. Only callback can be reassigned
+        // currentSlot starts as the same slot object as adSlot. Only currentSlot can be reassigned
         // later, because adSlot is final.
-        this.callback = adSlot;
+        this.currentSlot = adSlot;
         this.listenerState = new ListenerState();
     }
 
