@@ -37,8 +37,8 @@ public final class NativeAdGroupView extends NativeAdBaseView {
         this(context, StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb9f01ddf7"));
     }
 
-    private NativeAdGroupView(Context context, String xml) {
-        super(context, xml);
+    private NativeAdGroupView(Context context, String layoutName) {
+        super(context, layoutName);
 
         // Lookups stay after super because the null field initializers run once super returns and
         // would overwrite earlier assignments.

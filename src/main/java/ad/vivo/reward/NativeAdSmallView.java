@@ -46,8 +46,8 @@ public final class NativeAdSmallView extends NativeAdBaseView {
         this(context, StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68b38d9f07"));
     }
 
-    private NativeAdSmallView(Context context, String xml) {
-        super(context, xml);
+    private NativeAdSmallView(Context context, String layoutName) {
+        super(context, layoutName);
 
         // The null initializers run only after super returns, so every lookup has to come after
         // super.

@@ -49,8 +49,8 @@ public final class NativeAdView extends NativeAdBaseView {
         this(context, StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b609"));
     }
 
-    private NativeAdView(Context context, String xml) {
-        super(context, xml);
+    private NativeAdView(Context context, String layoutName) {
+        super(context, layoutName);
 
         // The null initializers above run after super returns, so these lookups must stay after
         // super or those initializers would overwrite them.

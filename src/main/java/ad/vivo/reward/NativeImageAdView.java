@@ -32,8 +32,8 @@ public final class NativeImageAdView extends NativeAdBaseView {
      * Private, so instances can only be made from inside this class. The layout name must be
      * non-empty, or the super constructor throws.
      */
-    private NativeImageAdView(Context context, String layoutname) {
-        super(context, layoutname);
+    private NativeImageAdView(Context context, String layoutName) {
+        super(context, layoutName);
         // These lookups run after super() has inflated containerView. The field initializers above
         // have already run, so they do not overwrite these results.
         logoView = findImageView(context, StringDecoder.decode("cb9bf618f7f246d5"));

@@ -33,10 +33,10 @@ public final class NativeSmallAdView extends NativeAdBaseView {
         LAYOUT_NAME = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b60acaf6bd60188f03dd11");
     }
 
-    private NativeSmallAdView(Context context, String layoutname) {
+    private NativeSmallAdView(Context context, String layoutName) {
         // Field names need not match the layout keys. The key used for iconView here is the one
         // NativeImageAdView uses for logoView.
-        super(context, layoutname);
+        super(context, layoutName);
         iconView = findImageView(context, StringDecoder.decode("cb9bf618f7f246d5"));
         titleView = findTextView(context, StringDecoder.decode("d69bf605f3e74dd5"));
         logoView = findImageView(context, StringDecoder.decode("c181c602ffa2"));

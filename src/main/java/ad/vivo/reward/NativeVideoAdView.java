@@ -33,8 +33,8 @@ public final class NativeVideoAdView extends NativeAdBaseView {
      * Private, so instances can only be made from inside this class. The layout name must be
      * non-empty, or the super constructor throws.
      */
-    private NativeVideoAdView(Context context, String layoutname) {
-        super(context, layoutname);
+    private NativeVideoAdView(Context context, String layoutName) {
+        super(context, layoutName);
         // The view found under this key must be a NativeVideoView, or the cast throws
         // ClassCastException. A null result passes the cast.
         videoView = (NativeVideoView) findView(context, StringDecoder.decode("cb9bf618f7f246d5"));

@@ -34,8 +34,8 @@ public final class NativeVideoAdView2 extends NativeAdBaseView {
         this(context, StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb60acaf6bd60188f03dd11"));
     }
 
-    private NativeVideoAdView2(Context context, String xml) {
-        super(context, xml);
+    private NativeVideoAdView2(Context context, String layoutName) {
+        super(context, layoutName);
 
         // The cast throws ClassCastException if the found view is not a NativeVideoView. A null
         // result passes through uncast.
