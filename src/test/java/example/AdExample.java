@@ -104,10 +104,10 @@ public class AdExample {
         reward.showAd(activity);
 
         NativeResponse ad = new NativeResponse(2, "Space Game", "Fly through the stars", "", Arrays.asList(""));
-        List<NativeAdBaseView> views = Arrays.asList(NativeAdView.create(activity, NativeAdView.CONFIG_KEY_1),
-                NativeAdSmallView.create(activity, NativeAdSmallView.CONFIG_KEY_1), NativeAdGroupView.create(activity, NativeAdGroupView.CONFIG_KEY_1),
+        List<NativeAdBaseView> views = Arrays.asList(NativeAdView.create(activity, NativeAdView.LAYOUT_NAME_ONE),
+                NativeAdSmallView.create(activity, NativeAdSmallView.LAYOUT_NAME_ONE), NativeAdGroupView.create(activity, NativeAdGroupView.LAYOUT_NAME_ONE),
                 NativeImageAdView.create(activity, NativeImageAdView.LAYOUT_NAME_ONE), NativeVideoAdView.create(activity, NativeVideoAdView.LAYOUT_NAME_ONE),
-                NativeSmallAdView.create(activity, NativeSmallAdView.LAYOUT_NAME), NativeVideoAdView2.create(activity, NativeVideoAdView2.CONFIG_KEY_1));
+                NativeSmallAdView.create(activity, NativeSmallAdView.LAYOUT_NAME), NativeVideoAdView2.create(activity, NativeVideoAdView2.LAYOUT_NAME));
         for (NativeAdBaseView view : views) {
             View shown = view.createView(activity, ad, ToggleFlags.of(true, true), () -> System.out.println("native: closed"));
             List<String> texts = new ArrayList<String>();

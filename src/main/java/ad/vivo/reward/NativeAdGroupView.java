@@ -22,9 +22,9 @@ public final class NativeAdGroupView extends NativeAdBaseView {
     }
 
     public static final String
-        CONFIG_KEY_1 = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb9f01ddf7"),
-        CONFIG_KEY_2 = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb8006d8fda17135a01ad913af70597e"),
-        CONFIG_KEY_3 = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb8006d8fda17135bc14c514be70406f");
+        LAYOUT_NAME_ONE = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb9f01ddf7"),
+        LAYOUT_NAME_TWO = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb8006d8fda17135a01ad913af70597e"),
+        LAYOUT_NAME_THREE = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb8006d8fda17135bc14c514be70406f");
 
     private ImageView iconImage = null;
     private TextView titleText = null;
@@ -33,7 +33,7 @@ public final class NativeAdGroupView extends NativeAdBaseView {
     private ImageView mainImage;
 
     private NativeAdGroupView(Context context) {
-        // Passes the same encoded value as CONFIG_KEY_1, making it the default layout.
+        // Passes the same encoded value as LAYOUT_NAME_ONE, making it the default layout.
         this(context, StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb9f01ddf7"));
     }
 

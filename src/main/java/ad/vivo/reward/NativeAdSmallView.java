@@ -24,9 +24,9 @@ public final class NativeAdSmallView extends NativeAdBaseView {
     }
 
     public static final String
-        CONFIG_KEY_1 = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68b38d9f07"),
-        CONFIG_KEY_2 = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68ac8a9a0dd9ec8c7505a201d906b465"),
-        CONFIG_KEY_3 = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68ac8a9a0dd9ec8c690bbe06c806ad74");
+        LAYOUT_NAME_ONE = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68b38d9f07"),
+        LAYOUT_NAME_TWO = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68ac8a9a0dd9ec8c7505a201d906b465"),
+        LAYOUT_NAME_THREE = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68ac8a9a0dd9ec8c690bbe06c806ad74");
 
     private ImageView iconImage = null;
     private TextView titleText = null;
@@ -42,7 +42,7 @@ public final class NativeAdSmallView extends NativeAdBaseView {
     private ImageView mainImage;
 
     private NativeAdSmallView(Context context) {
-        // Passes the value CONFIG_KEY_1 also holds, so the default layout matches that key.
+        // Passes the value LAYOUT_NAME_ONE also holds, so the default layout matches that name.
         this(context, StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68b38d9f07"));
     }
 

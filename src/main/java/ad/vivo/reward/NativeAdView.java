@@ -25,9 +25,9 @@ public final class NativeAdView extends NativeAdBaseView {
     }
 
     public static final String
-        CONFIG_KEY_1 = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b609"),
-        CONFIG_KEY_2 = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b601c5ebb6771e8f05c415a9635163bc"),
-        CONFIG_KEY_3 = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b601c5ebb6771e8f19ca09ae72517aad");
+        LAYOUT_NAME_ONE = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b609"),
+        LAYOUT_NAME_TWO = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b601c5ebb6771e8f05c415a9635163bc"),
+        LAYOUT_NAME_THREE = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b601c5ebb6771e8f19ca09ae72517aad");
 
     private LinearLayout container = null;
     private ImageView logoImage = null;
@@ -42,8 +42,7 @@ public final class NativeAdView extends NativeAdBaseView {
     private ImageView adMarkImage;
 
     /**
-     * Passes the same encoded value that CONFIG_KEY_1 holds, so the default layout is the one that
-     * key names.
+     * Passes the same encoded value that LAYOUT_NAME_ONE holds, so that is the default layout.
      */
     private NativeAdView(Context context) {
         this(context, StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b609"));

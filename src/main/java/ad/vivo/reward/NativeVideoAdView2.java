@@ -18,11 +18,11 @@ import shell.runtime.natives.ClassInitializer;
 public final class NativeVideoAdView2 extends NativeAdBaseView {
 
     static {
-        // This runs before CONFIG_KEY_1 is decoded, because static parts run in textual order.
+        // This runs before LAYOUT_NAME is decoded, because static parts run in textual order.
         ClassInitializer.classesInit0(80);
     }
 
-    public static final String CONFIG_KEY_1 = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb60acaf6bd60188f03dd11");
+    public static final String LAYOUT_NAME = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb60acaf6bd60188f03dd11");
 
     private ImageView logoImage = null;
     private NativeVideoView videoView;
@@ -30,7 +30,7 @@ public final class NativeVideoAdView2 extends NativeAdBaseView {
     private RelativeLayout bottomBar = null;
 
     private NativeVideoAdView2(Context context) {
-        // Uses the same encoded value as CONFIG_KEY_1 as the default.
+        // Uses the same encoded value as LAYOUT_NAME as the default.
         this(context, StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb60acaf6bd60188f03dd11"));
     }
 

@@ -48,18 +48,18 @@ public class NativeAdViewsTest {
 
     @Test
     public void everyLayoutRendersClosesActsAndShowsAgain() {
-        check(NativeAdView::create, new String[] {NativeAdView.CONFIG_KEY_1, NativeAdView.CONFIG_KEY_2, NativeAdView.CONFIG_KEY_3},
+        check(NativeAdView::create, new String[] {NativeAdView.LAYOUT_NAME_ONE, NativeAdView.LAYOUT_NAME_TWO, NativeAdView.LAYOUT_NAME_THREE},
                 BUTTON, "ce81f610eae37ed9244b8f", "c181c602ffc757");
-        check(NativeAdSmallView::create, new String[] {NativeAdSmallView.CONFIG_KEY_1, NativeAdSmallView.CONFIG_KEY_2,
-                NativeAdSmallView.CONFIG_KEY_3}, BUTTON, "c181c602ffc757", "d08ecb05f4c548d53d");
-        check(NativeAdGroupView::create, new String[] {NativeAdGroupView.CONFIG_KEY_1, NativeAdGroupView.CONFIG_KEY_2,
-                NativeAdGroupView.CONFIG_KEY_3}, AREA, "d08ecb05f4c548d53d", "cb9bf618f7f246d5");
+        check(NativeAdSmallView::create, new String[] {NativeAdSmallView.LAYOUT_NAME_ONE, NativeAdSmallView.LAYOUT_NAME_TWO,
+                NativeAdSmallView.LAYOUT_NAME_THREE}, BUTTON, "c181c602ffc757", "d08ecb05f4c548d53d");
+        check(NativeAdGroupView::create, new String[] {NativeAdGroupView.LAYOUT_NAME_ONE, NativeAdGroupView.LAYOUT_NAME_TWO,
+                NativeAdGroupView.LAYOUT_NAME_THREE}, AREA, "d08ecb05f4c548d53d", "cb9bf618f7f246d5");
         check(NativeImageAdView::create, new String[] {NativeImageAdView.LAYOUT_NAME_ONE, NativeImageAdView.LAYOUT_NAME_TWO},
                 BUTTON, "c181c602ffc757", "ce81f610eae37ed9244b8f");
         check(NativeVideoAdView::create, new String[] {NativeVideoAdView.LAYOUT_NAME_ONE, NativeVideoAdView.LAYOUT_NAME_TWO},
                 BUTTON, "c181c602ffc757", "ce81f610eae37ed9244b8f");
         check(NativeSmallAdView::create, new String[] {NativeSmallAdView.LAYOUT_NAME}, AREA, "cb9bf618f7f246d5");
-        check(NativeVideoAdView2::create, new String[] {NativeVideoAdView2.CONFIG_KEY_1}, AREA, "c181c602ffa2");
+        check(NativeVideoAdView2::create, new String[] {NativeVideoAdView2.LAYOUT_NAME}, AREA, "c181c602ffa2");
     }
 
     private void check(Factory factory, String[] layouts, String actionKey, String... closeKeys) {
